@@ -2558,7 +2558,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 				destination[2] = removal[0];
 				destination[3] = removal[1];
 
-				ID[x][y] = -1;
+				ID[ring[x][y].get_X()][ring[x][y].get_Y()] = -1;
 
 			}
 
@@ -2591,7 +2591,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 				removal = locator(ID[ring[x][y].get_X()][ring[x][y].get_Y() - 1]);
 				destination[2] = removal[0];
 				destination[3] = removal[1];
-				ID[x][y] = -1;
+				ID[ring[x][y].get_X()][ring[x][y].get_Y()] = -1;
 
 			}
 
@@ -2621,7 +2621,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 				removal = locator(ID[ring[x][y].get_X() + 1][ring[x][y].get_Y()]);
 				destination[2] = removal[0];
 				destination[3] = removal[1];
-				ID[x][y] = -1;
+				ID[ring[x][y].get_X()][ring[x][y].get_Y()] = -1;
 
 			}
 
@@ -2651,7 +2651,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 				removal = locator(ID[ring[x][y].get_X() - 1][ring[x][y].get_Y()]);
 				destination[2] = removal[0];
 				destination[3] = removal[1];
-				ID[x][y] = -1;
+				ID[ring[x][y].get_X()][ring[x][y].get_Y()] = -1;
 
 			}
 

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for AndEngine's ITextureRegion, written for this project: no registry serves the engine.
+ */
+package org.andengine.opengl.texture.region;
+
+public interface ITextureRegion {
+
+	float getWidth();
+
+	float getHeight();
+}

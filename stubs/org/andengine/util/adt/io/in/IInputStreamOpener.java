@@ -1,0 +1,13 @@
+/*
+ * Stand-in for AndEngine's IInputStreamOpener, written for this project: no registry serves the
+ * engine.
+ */
+package org.andengine.util.adt.io.in;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public interface IInputStreamOpener {
+
+	InputStream open() throws IOException;
+}
