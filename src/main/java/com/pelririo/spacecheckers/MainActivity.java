@@ -2380,10 +2380,12 @@ public class MainActivity extends SimpleBaseGameActivity {
 			try {
 				// Only the file's existence matters. openFileInput throws FileNotFoundException
 				// when it is absent, which marks a first run.
-				openFileInput(Filename);
+				openFileInput(Filename).close();
 			} catch (final FileNotFoundException e) {
 				PrimaryCheck = 1;
 				FilePresent = false;
+				e.printStackTrace();
+			} catch (final IOException e) {
 				e.printStackTrace();
 			}
 			if (PrimaryCheck == 1) {
@@ -2391,9 +2393,9 @@ public class MainActivity extends SimpleBaseGameActivity {
 					// Creating the empty file means the tutorial is started automatically only
 					// once. If creation fails, the file is still absent next launch and the
 					// tutorial starts again.
-					openFileOutput(Filename, MODE_PRIVATE);
+					openFileOutput(Filename, MODE_PRIVATE).close();
 
-				} catch (final FileNotFoundException e) {
+				} catch (final IOException e) {
 
 					e.printStackTrace();
 				}
@@ -2406,7 +2408,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 			T4 = new Sprite(0, 0, mT4, this.getVertexBufferObjectManager());
 			T5 = new Sprite(0, 0, mT5, this.getVertexBufferObjectManager());
 
-			// tCounter rises on every event delivered here, so one tap (down then up) adds 2.
+			// tCounter rises on the down and the up of a tap but not on moves, so one tap adds 2.
 			// Pages T2..T5 appear at 2, 4, 6 and 8, and 10 closes the tutorial. The button hides
 			// while pressed and shows again on release.
 			Next = new Sprite(590, 1708, mNext,
@@ -2417,7 +2419,8 @@ public class MainActivity extends SimpleBaseGameActivity {
 						final float pTouchAreaLocalX,
 						final float pTouchAreaLocalY) {
 
-					tCounter++;
+					if (pSceneTouchEvent.getAction() != MotionEvent.ACTION_MOVE)
+						tCounter++;
 					Next.setVisible(false);
 
 					if (pSceneTouchEvent.getAction() == MotionEvent.ACTION_UP) {

@@ -280,8 +280,13 @@ public class MainActivityTest {
 		assertEquals(shown, children(a).size());
 		assertFalse(a.isFinishing());
 
-		for (int i = 0; i < 5; i++)
-			tap(a, a.Next);
+		// Taps whose finger shifts a little send a move too; each still counts as one tap.
+		float nx = a.Next.getX() + 20, ny = a.Next.getY() + 20;
+		for (int i = 0; i < 5; i++) {
+			touch(a, MotionEvent.ACTION_DOWN, nx, ny);
+			touch(a, MotionEvent.ACTION_MOVE, nx + 5, ny);
+			touch(a, MotionEvent.ACTION_UP, nx + 5, ny);
+		}
 		assertFalse(tutorialShown(a));
 		tap(a, a.resets);
 		assertTrue(a.isFinishing());
