@@ -39,7 +39,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 	private static int CAMERA_WIDTH = 1080;
 	private static int CAMERA_HEIGHT = 1920;
 	
-	private ITextureRegion mBackgroundTextureRegion, mundop, mundo,
+	private ITextureRegion mBackgroundTextureRegion, mFrameTextureRegion, mundo,
 			mStationTextureRegion, mRingTextureRegion, mreset, mresetp, mT1,
 			mT2, mT3, mT4, mT5, mNext, mSkip, mHelp, mHelpPress;
 	/**
@@ -275,7 +275,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 						}
 					});
 
-			final ITexture undop = new BitmapTexture(this.getTextureManager(),
+			final ITexture frameTexture = new BitmapTexture(this.getTextureManager(),
 					new IInputStreamOpener() {
 						@Override
 						public InputStream open() throws IOException {
@@ -291,13 +291,13 @@ public class MainActivity extends SimpleBaseGameActivity {
 			ringTexture.load();
 			reset.load();
 			resetp.load();
-			undop.load();
+			frameTexture.load();
 
 			mBackgroundTextureRegion = TextureRegionFactory
 					.extractFromTexture(backgroundTexture);
 			mreset = TextureRegionFactory.extractFromTexture(reset);
 			mresetp = TextureRegionFactory.extractFromTexture(resetp);
-			mundop = TextureRegionFactory.extractFromTexture(undop);
+			mFrameTextureRegion = TextureRegionFactory.extractFromTexture(frameTexture);
 			mStationTextureRegion = TextureRegionFactory
 					.extractFromTexture(stationTexture);
 			mRingTextureRegion = TextureRegionFactory
@@ -421,9 +421,9 @@ public class MainActivity extends SimpleBaseGameActivity {
 			Help.setPosition(HelpPress.getX(), HelpPress.getY());
 
 			// The frame is attached before stations and rings, so it draws behind them.
-			final Sprite undosp = new Sprite(0, 10, mundop,
+			final Sprite frameSprite = new Sprite(0, 10, mFrameTextureRegion,
 					this.getVertexBufferObjectManager());
-			scene.attachChild(undosp);
+			scene.attachChild(frameSprite);
 			// y2 is the pixel x and y3 the pixel y of the next station. Every cell, placed or
 			// skipped, advances y2 by 115, and column 8 ends a row by moving y3 down 115 and
 			// resetting y2 to 25. So mHole[r][c] sits at (25 + 115c, 363 + 115r); for example
