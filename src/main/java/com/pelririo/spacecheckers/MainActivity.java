@@ -424,11 +424,11 @@ public class MainActivity extends SimpleBaseGameActivity {
 			final Sprite frameSprite = new Sprite(0, 10, mFrameTextureRegion,
 					this.getVertexBufferObjectManager());
 			scene.attachChild(frameSprite);
-			// y2 is the pixel x and y3 the pixel y of the next station. Every cell, placed or
-			// skipped, advances y2 by 115, and column 8 ends a row by moving y3 down 115 and
-			// resetting y2 to 25. So mHole[r][c] sits at (25 + 115c, 363 + 115r); for example
-			// [4][3] is at (370, 823).
-			int y2 = 25, y3 = 363;
+			// stationX and stationY are the pixel position of the next station. Every cell, placed
+			// or skipped, advances stationX by 115, and column 8 ends a row by moving stationY down
+			// 115 and resetting stationX to 25. So mHole[r][c] sits at (25 + 115c, 363 + 115r); for
+			// example [4][3] is at (370, 823).
+			int stationX = 25, stationY = 363;
 			for (int y = 0; y < 9; y++) {
 				for (int x = 0; x < 9; x++) {
 					// Rows 0-2 and 6-8 only get columns 3-5. The other cells are skipped, and
@@ -436,39 +436,39 @@ public class MainActivity extends SimpleBaseGameActivity {
 					if (y == 0 || y == 1 || y == 2 || y == 6 || y == 7
 							|| y == 8) {
 						if (x == 0) {
-							y2 = y2 + 115;
+							stationX = stationX + 115;
 							continue;
 						} else if (x == 1) {
-							y2 = y2 + 115;
+							stationX = stationX + 115;
 							continue;
 						} else if (x == 2) {
-							y2 = y2 + 115;
+							stationX = stationX + 115;
 							continue;
 						} else if (x == 6) {
-							y2 = y2 + 115;
+							stationX = stationX + 115;
 							continue;
 						} else if (x == 7) {
-							y2 = y2 + 115;
+							stationX = stationX + 115;
 							continue;
 						} else if (x == 8) {
 							// Column 8 of a short row must end the row here, because continue
 							// bypasses the row-end code below.
-							y2 = y2 + 115;
-							y3 = y3 + 115;
-							y2 = 25;
+							stationX = stationX + 115;
+							stationY = stationY + 115;
+							stationX = 25;
 							continue;
 						}
 					}
 
-					mHole[y][x] = new Sprite(y2, y3, mStationTextureRegion,
+					mHole[y][x] = new Sprite(stationX, stationY, mStationTextureRegion,
 							this.getVertexBufferObjectManager());
 					scene.attachChild(mHole[y][x]);
-					y2 = y2 + 115;
+					stationX = stationX + 115;
 					// Only rows 3-5 reach this with column 8, and the break falls on the last
 					// column anyway.
 					if (x == 8) {
-						y3 = y3 + 115;
-						y2 = 25;
+						stationY = stationY + 115;
+						stationX = 25;
 						break;
 					}
 
